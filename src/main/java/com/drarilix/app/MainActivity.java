@@ -1,0 +1,18 @@
+package com.drarilix.app;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+/**
+ * Launcher activity: shows the website in a full-window web view.
+ */
+public class MainActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        ((WebView) findViewById(R.id.WV)).loadUrl(getString(R.string.website_url));
+    }
+}
